@@ -7,7 +7,7 @@ public enum HighLightLine {
     HIGHLIGHT_LINE_IN_EDITOR(true),
     DO_NOT_HIGHLIGHT_LINE_IN_EDITOR(false);
 
-    private boolean highlightInEditor = false;
+    private boolean highlightInEditor;
 
     HighLightLine(boolean highlightInEditor) {
         this.highlightInEditor = highlightInEditor;
